@@ -477,11 +477,9 @@ object Term extends scalapb.GeneratedMessageCompanion[org.bellatix.external.grpc
    * Field 8 is the only enum field; any other number throws MatchError.
    */
   def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = {
-    var __out: _root_.scalapb.GeneratedEnumCompanion[_] = null
     (__fieldNumber: @_root_.scala.unchecked) match {
-      case 8 => __out = org.bellatix.external.grpc.bellatix.OtherNumerical
+      case 8 => org.bellatix.external.grpc.bellatix.OtherNumerical
     }
-    __out
   }
   /**
    * The default instance has no case set and encodes to zero bytes.
